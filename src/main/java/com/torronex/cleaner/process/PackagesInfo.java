@@ -9,7 +9,7 @@ import java.util.List;
 
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		final PackageManager pm = context.getApplicationContext()
@@ -32,8 +32,7 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String name) {
 		ApplicationInfo res = null;
 		if (name != null)
-			for (Object o : appList) {
-				ApplicationInfo elem = (ApplicationInfo) o;
+			for (ApplicationInfo elem : appList) {
 				String temp = elem.processName;
 				if (name.equals(temp)) {
 					res = elem;
